@@ -1,0 +1,36 @@
+package com.renvinor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsCarryPackageAndOneTypeByteAndAreUnique() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+                assertTrue("given twice: " + id, ids.add(id));
+            }
+            String owner = typeOwners.put(typeByte, type.getSimpleName());
+            assertTrue(type.getSimpleName() + " shares its type with " + owner, owner == null);
+        }
+        assertEquals(8, typeOwners.size());
+        assertEquals(2131623966, R.string.app_name);
+    }
+}
